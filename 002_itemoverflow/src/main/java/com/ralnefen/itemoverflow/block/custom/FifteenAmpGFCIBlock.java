@@ -1,0 +1,63 @@
+package com.ralnefen.itemoverflow.block.custom;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * One flat box per direction, 4 wide, 7 tall and 1 deep, placed against a different side of the
+ * block space.
+ */
+public class FifteenAmpGFCIBlock extends HorizontalBlock {
+
+    public FifteenAmpGFCIBlock(Properties builder) {
+        super(builder);
+    }
+
+    /**
+     * North and south differ only in depth: z 15..16 here and z 0..1 for south. East and west use
+     * x 0..1 and x 15..16 the same way.
+     */
+    private static final VoxelShape SHAPE_N = Block.func_208617_a(6, 3, 15, 10, 10, 16);
+
+    private static final VoxelShape SHAPE_E = Block.func_208617_a(0, 3, 6, 1, 10, 10);
+
+    private static final VoxelShape SHAPE_S = Block.func_208617_a(6, 3, 0, 10, 10, 1);
+
+    private static final VoxelShape SHAPE_W = Block.func_208617_a(15, 3, 6, 16, 10, 10);
+
+    @Override
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+        // Values other than the four cases fall to SHAPE_N.
+        switch ((Direction)state.func_177229_b(field_185512_D)) {
+        case NORTH:
+        default:
+           return SHAPE_N;
+        case EAST:
+           return SHAPE_E;
+        case SOUTH:
+           return SHAPE_S;
+        case WEST:
+           return SHAPE_W;
+        }
+     }
+
+    @Override
+    protected void func_206840_a(net.minecraft.state.StateContainer.Builder<Block, BlockState> builder) {
+        builder.func_206894_a(field_185512_D);
+    }
+
+    @Nullable
+    @Override
+    public BlockState func_196258_a(BlockItemUseContext context) {
+       return this.func_176223_P().func_206870_a(field_185512_D, context.func_195992_f().func_176734_d());
+    }
+}

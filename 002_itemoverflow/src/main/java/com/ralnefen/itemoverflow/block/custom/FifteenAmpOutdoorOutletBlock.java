@@ -1,0 +1,117 @@
+package com.ralnefen.itemoverflow.block.custom;
+
+import java.util.stream.Stream;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.IBooleanFunction;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+
+// Houses the variable to store north, east, west, or south.
+public class FifteenAmpOutdoorOutletBlock extends HorizontalBlock{
+
+    public FifteenAmpOutdoorOutletBlock(Properties builder) {
+        super(builder);
+    }
+
+    /**
+     * Nine boxes joined left to right into one shape at class load, reaching 3 deep in z 13..16
+     * rather than the 1-deep plate alone. The list must stay non-empty, or get() throws and the
+     * class fails to load.
+     */
+    private static final VoxelShape SHAPE_N = Stream.of(
+            Block.func_208617_a(6, 3, 15, 10, 10, 16),
+            Block.func_208617_a(6, 10, 13, 7, 11, 16),
+            Block.func_208617_a(9, 10, 13, 10, 11, 16),
+            Block.func_208617_a(7, 10, 15, 9, 11, 16),
+            Block.func_208617_a(7, 10, 13, 9, 11, 15),
+            Block.func_208617_a(6, 3, 13, 10, 10, 14),
+            Block.func_208617_a(6, 3, 14, 7, 10, 15),
+            Block.func_208617_a(9, 3, 14, 10, 10, 15),
+            Block.func_208617_a(7, 3, 14, 9, 4, 15)
+            ).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
+
+    /**
+     * North turned a quarter-turn, with north z becoming east x as 16 - z. So the 13..16 depth
+     * becomes x 0..3, and the z 15..16 plate becomes x 0..1.
+     */
+    private static final VoxelShape SHAPE_E = Stream.of(
+            Block.func_208617_a(0, 3, 6, 1, 10, 10),
+            Block.func_208617_a(0, 10, 6, 3, 11, 7),
+            Block.func_208617_a(0, 10, 9, 3, 11, 10),
+            Block.func_208617_a(0, 10, 7, 1, 11, 9),
+            Block.func_208617_a(1, 10, 7, 3, 11, 9),
+            Block.func_208617_a(2, 3, 6, 3, 10, 10),
+            Block.func_208617_a(1, 3, 6, 2, 10, 7),
+            Block.func_208617_a(1, 3, 9, 2, 10, 10),
+            Block.func_208617_a(1, 3, 7, 2, 4, 9)
+            ).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
+
+    /**
+     * A half-turn of north: both x and z map to 16 minus themselves, so north x 6..7, z 13..16
+     * becomes x 9..10, z 0..3.
+     */
+    private static final VoxelShape SHAPE_S = Stream.of(
+            Block.func_208617_a(6, 3, 0, 10, 10, 1),
+            Block.func_208617_a(9, 10, 0, 10, 11, 3),
+            Block.func_208617_a(6, 10, 0, 7, 11, 3),
+            Block.func_208617_a(7, 10, 0, 9, 11, 1),
+            Block.func_208617_a(7, 10, 1, 9, 11, 3),
+            Block.func_208617_a(6, 3, 2, 10, 10, 3),
+            Block.func_208617_a(9, 3, 1, 10, 10, 2),
+            Block.func_208617_a(6, 3, 1, 7, 10, 2),
+            Block.func_208617_a(7, 3, 1, 9, 4, 2)
+            ).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
+
+    private static final VoxelShape SHAPE_W = Stream.of(
+            Block.func_208617_a(15, 3, 6, 16, 10, 10),
+            Block.func_208617_a(13, 10, 9, 16, 11, 10),
+            Block.func_208617_a(13, 10, 6, 16, 11, 7),
+            Block.func_208617_a(15, 10, 7, 16, 11, 9),
+            Block.func_208617_a(13, 10, 7, 15, 11, 9),
+            Block.func_208617_a(13, 3, 6, 14, 10, 10),
+            Block.func_208617_a(14, 3, 9, 15, 10, 10),
+            Block.func_208617_a(14, 3, 6, 15, 10, 7),
+            Block.func_208617_a(14, 3, 7, 15, 4, 9)
+            ).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
+
+
+    @Override
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+        // Makes it possible for the north, east, south, and west to be diplayed in the world.
+        switch ((Direction)state.func_177229_b(field_185512_D)) {
+        // NORTH and anything not listed return SHAPE_N.
+        case NORTH:
+        default:
+           return SHAPE_N;
+        case EAST:
+           return SHAPE_E;
+        case SOUTH:
+           return SHAPE_S;
+        case WEST:
+           return SHAPE_W; 
+        }
+     }
+
+    @Override
+    protected void func_206840_a(net.minecraft.state.StateContainer.Builder<Block, BlockState> builder) {
+        // Required because func_220053_a and func_196258_a both use field_185512_D.
+        builder.func_206894_a(field_185512_D);
+    }
+
+    @Nullable
+    @Override
+    public BlockState func_196258_a(BlockItemUseContext context) {
+       // Sets the direction that func_220053_a later switches on.
+       return this.func_176223_P().func_206870_a(field_185512_D, context.func_195992_f().func_176734_d());
+    }
+}
