@@ -2,6 +2,7 @@ package com.ralnefen.itemoverflow;
 
 import com.ralnefen.itemoverflow.block.ModBlocks;
 import com.ralnefen.itemoverflow.item.ModItems;
+import com.ralnefen.itemoverflow.util.ModSoundEvents;
 
 import java.util.stream.Collectors;
 
@@ -42,9 +43,10 @@ public class ItemOverflow {
 
         // Register all registry objects before FML loading
         ModItems.register(bus);
-        // Both registries are handed the mod bus in the constructor, before the bus starts firing
+        // Every registry is handed the mod bus in the constructor, before the bus starts firing
         // registry events; registering later would miss them.
         ModBlocks.register(bus);
+        ModSoundEvents.register(bus);
 
         // Register Event Listeners to the event bus
         bus.addListener(this::setup);
@@ -89,6 +91,8 @@ public class ItemOverflow {
             RenderTypeLookup.setRenderLayer(ModBlocks.TWENTYAMPOUTDOOROUTLET.get(), RenderType.func_228645_f_());
             RenderTypeLookup.setRenderLayer(ModBlocks.UKOUTLET.get(), RenderType.func_228643_e_());
             RenderTypeLookup.setRenderLayer(ModBlocks.MONITOR.get(), RenderType.func_228643_e_());
+            RenderTypeLookup.setRenderLayer(ModBlocks.KEYBOARD.get(), RenderType.func_228643_e_());
+            RenderTypeLookup.setRenderLayer(ModBlocks.MOUSE.get(), RenderType.func_228643_e_());
             RenderTypeLookup.setRenderLayer(ModBlocks.BOLLARD.get(), RenderType.func_228643_e_());
             RenderTypeLookup.setRenderLayer(ModBlocks.SMARTPHONE.get(), RenderType.func_228643_e_());
             RenderTypeLookup.setRenderLayer(ModBlocks.FIFTEENAMPGFCI.get(), RenderType.func_228643_e_());
@@ -114,6 +118,9 @@ public class ItemOverflow {
             RenderTypeLookup.setRenderLayer(ModBlocks.HOSEBIBB.get(), RenderType.func_228643_e_());
             RenderTypeLookup.setRenderLayer(ModBlocks.AVRECEIVER.get(), RenderType.func_228643_e_());
             RenderTypeLookup.setRenderLayer(ModBlocks.STEELPOLE.get(), RenderType.func_228643_e_());
+            RenderTypeLookup.setRenderLayer(ModBlocks.STEEL_POLE_1.get(), RenderType.func_228643_e_());
+            RenderTypeLookup.setRenderLayer(ModBlocks.STEEL_POLE_2.get(), RenderType.func_228643_e_());
+            RenderTypeLookup.setRenderLayer(ModBlocks.STEEL_POLE_4.get(), RenderType.func_228643_e_());
             RenderTypeLookup.setRenderLayer(ModBlocks.MMWAVEANTENNA.get(), RenderType.func_228643_e_());
             RenderTypeLookup.setRenderLayer(ModBlocks.PC_SETUP.get(), RenderType.func_228643_e_());
             RenderTypeLookup.setRenderLayer(ModBlocks.SMOKE_ALARM.get(), RenderType.func_228645_f_());

@@ -18,12 +18,14 @@ import com.ralnefen.itemoverflow.block.custom.FrostedLightFixtureBlock;
 import com.ralnefen.itemoverflow.block.custom.GlassLightFixtureBlock;
 import com.ralnefen.itemoverflow.block.custom.HoseBibbBlock;
 import com.ralnefen.itemoverflow.block.custom.IndustrialLanternBlock;
+import com.ralnefen.itemoverflow.block.custom.KeyboardBlock;
 import com.ralnefen.itemoverflow.block.custom.LaptopBlock;
 import com.ralnefen.itemoverflow.block.custom.LargeTVBlock;
 import com.ralnefen.itemoverflow.block.custom.LowProfileLightFixtureBlock;
 import com.ralnefen.itemoverflow.block.custom.MMWaveAntennaBlock;
 import com.ralnefen.itemoverflow.block.custom.MicrowaveBlock;
 import com.ralnefen.itemoverflow.block.custom.MonitorBlock;
+import com.ralnefen.itemoverflow.block.custom.MouseBlock;
 import com.ralnefen.itemoverflow.block.custom.OutdoorSpigotBlock;
 import com.ralnefen.itemoverflow.block.custom.PullStationBlock;
 import com.ralnefen.itemoverflow.block.custom.RetroPCBlock;
@@ -32,6 +34,9 @@ import com.ralnefen.itemoverflow.block.custom.SmartphoneBlock;
 import com.ralnefen.itemoverflow.block.custom.SmokeAlarmBlock;
 import com.ralnefen.itemoverflow.block.custom.SmokeDetectorBlock;
 import com.ralnefen.itemoverflow.block.custom.SodiumLampBlock;
+import com.ralnefen.itemoverflow.block.custom.SteelPole1Block;
+import com.ralnefen.itemoverflow.block.custom.SteelPole2Block;
+import com.ralnefen.itemoverflow.block.custom.SteelPole4Block;
 import com.ralnefen.itemoverflow.block.custom.SteelPoleBlock;
 import com.ralnefen.itemoverflow.block.custom.StoveBlock;
 import com.ralnefen.itemoverflow.block.custom.SurfaceMountLightFixtureBlock;
@@ -133,6 +138,16 @@ public class ModBlocks {
                     .func_200947_a(SoundType.field_185852_e).func_226896_b_()));
     public static final RegistryObject<Block> MONITOR = registerBlock("monitor",
             () -> new MonitorBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+                    .harvestLevel(1).harvestTool(ToolType.PICKAXE)
+                    .func_235861_h_().func_200943_b(1.0f)
+                    .func_200947_a(SoundType.field_185852_e).func_226896_b_()));
+    public static final RegistryObject<Block> KEYBOARD = registerBlock("keyboard",
+            () -> new KeyboardBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+                    .harvestLevel(1).harvestTool(ToolType.PICKAXE)
+                    .func_235861_h_().func_200943_b(1.0f)
+                    .func_200947_a(SoundType.field_185852_e).func_226896_b_()));
+    public static final RegistryObject<Block> MOUSE = registerBlock("mouse",
+            () -> new MouseBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
                     .harvestLevel(1).harvestTool(ToolType.PICKAXE)
                     .func_235861_h_().func_200943_b(1.0f)
                     .func_200947_a(SoundType.field_185852_e).func_226896_b_()));
@@ -263,6 +278,21 @@ public class ModBlocks {
                     .func_200947_a(SoundType.field_185852_e).func_226896_b_()));
     public static final RegistryObject<Block> STEELPOLE = registerBlock("steel_pole",
             () -> new SteelPoleBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+                    .harvestLevel(1).harvestTool(ToolType.PICKAXE)
+                    .func_235861_h_().func_200943_b(1.0f)
+                    .func_200947_a(SoundType.field_185852_e).func_226896_b_()));
+    public static final RegistryObject<Block> STEEL_POLE_1 = registerBlock("steel_pole_1",
+            () -> new SteelPole1Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+                    .harvestLevel(1).harvestTool(ToolType.PICKAXE)
+                    .func_235861_h_().func_200943_b(1.0f)
+                    .func_200947_a(SoundType.field_185852_e).func_226896_b_()));
+    public static final RegistryObject<Block> STEEL_POLE_2 = registerBlock("steel_pole_2",
+            () -> new SteelPole2Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+                    .harvestLevel(1).harvestTool(ToolType.PICKAXE)
+                    .func_235861_h_().func_200943_b(1.0f)
+                    .func_200947_a(SoundType.field_185852_e).func_226896_b_()));
+    public static final RegistryObject<Block> STEEL_POLE_4 = registerBlock("steel_pole_4",
+            () -> new SteelPole4Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
                     .harvestLevel(1).harvestTool(ToolType.PICKAXE)
                     .func_235861_h_().func_200943_b(1.0f)
                     .func_200947_a(SoundType.field_185852_e).func_226896_b_()));

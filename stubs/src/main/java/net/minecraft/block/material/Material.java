@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5, not the real class: only what itemoverflow calls.
+package net.minecraft.block.material;
+
+public final class Material {
+    public static final Material field_151573_f = new Material("iron");
+    public static final Material field_151576_e = new Material("stone");
+    public static final Material DIRT = new Material("dirt");
+
+    private final String name;
+
+    private Material(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
