@@ -2,19 +2,11 @@
 package net.minecraft.block;
 
 public class SoundType {
-    public static final SoundType field_185851_d = new SoundType("stone");
-    public static final SoundType field_185852_e = new SoundType("metal");
-    public static final SoundType field_185853_f = new SoundType("glass");
-    public static final SoundType field_185858_k = new SoundType("anvil");
+    public static final SoundType field_185851_d = new SoundType();
+    public static final SoundType field_185852_e = new SoundType();
+    public static final SoundType field_185853_f = new SoundType();
+    public static final SoundType field_185858_k = new SoundType();
 
-    private final String name;
-
-    private SoundType(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private SoundType() {
     }
 }

@@ -13,7 +13,7 @@ public class InterModComms {
     private static final Map<String, List<IMCMessage>> QUEUES = new HashMap<>();
 
     public static synchronized void sendTo(String modId, String method, Supplier<?> thing) {
-        QUEUES.computeIfAbsent(modId, id -> new ArrayList<>()).add(new IMCMessage(method, thing));
+        QUEUES.computeIfAbsent(modId, id -> new ArrayList<>()).add(new IMCMessage(thing));
     }
 
     /** Takes the messages sent to the mod so far. */
@@ -23,16 +23,10 @@ public class InterModComms {
     }
 
     public static final class IMCMessage {
-        private final String method;
         private final Supplier<?> thing;
 
-        IMCMessage(String method, Supplier<?> thing) {
-            this.method = method;
+        IMCMessage(Supplier<?> thing) {
             this.thing = thing;
-        }
-
-        public String getMethod() {
-            return method;
         }
 
         @SuppressWarnings("unchecked")

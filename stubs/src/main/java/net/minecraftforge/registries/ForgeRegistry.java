@@ -22,9 +22,8 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
     }
 
     public synchronized void register(V value) {
-        ResourceLocation name = value.getRegistryName();
-        if (name == null || entries.putIfAbsent(name, value) != null) {
-            throw new IllegalArgumentException("Cannot register " + value + " under " + name);
+        if (entries.putIfAbsent(value.getRegistryName(), value) != null) {
+            throw new IllegalArgumentException("Already registered: " + value.getRegistryName());
         }
     }
 

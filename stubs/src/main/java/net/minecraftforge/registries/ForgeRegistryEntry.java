@@ -9,9 +9,6 @@ public abstract class ForgeRegistryEntry<V> {
 
     @SuppressWarnings("unchecked")
     public final V setRegistryName(ResourceLocation name) {
-        if (registryName != null) {
-            throw new IllegalStateException("Already named " + registryName + ", cannot be named " + name);
-        }
         registryName = name;
         return (V) this;
     }

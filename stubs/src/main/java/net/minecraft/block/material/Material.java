@@ -2,18 +2,11 @@
 package net.minecraft.block.material;
 
 public final class Material {
-    public static final Material field_151573_f = new Material("iron");
-    public static final Material field_151576_e = new Material("stone");
-    public static final Material DIRT = new Material("dirt");
+    public static final Material field_151573_f = new Material();
+    public static final Material field_151576_e = new Material();
+    /** The dirt block's material. */
+    public static final Material DIRT = new Material();
 
-    private final String name;
-
-    private Material(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private Material() {
     }
 }
