@@ -15,6 +15,7 @@ import com.ralnefen.itemoverflow.util.ModSoundEvents;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -138,6 +139,25 @@ class BlockTest {
             assertNotEquals(north.getBlock().func_220053_a(north, null, null, null),
                     turned.getBlock().func_220053_a(turned, null, null, null));
         }
+    }
+
+    /** Job 6: every box of the stove's north outline, the raised ones on its top too, turns with it. */
+    @Test
+    void stoveTurnsEveryBoxOfItsNorthOutline() {
+        BlockState north = ModBlocks.STOVE.get().func_176223_P();
+        Set<List<Long>> expected = boxes(north);
+        for (Direction facing : TURNS) {
+            assertEquals(expected, boxes(north.func_206870_a(field_185512_D, facing)), "stove facing " + facing);
+            expected = expected.stream().map(b -> Arrays.asList(1600 - b.get(5), b.get(1), b.get(0), 1600 - b.get(2),
+                    b.get(4), b.get(3))).collect(Collectors.toSet());
+        }
+    }
+
+    /** The outline's boxes in hundredths of a sixteenth, each once. */
+    private static Set<List<Long>> boxes(BlockState state) {
+        return state.getBlock().func_220053_a(state, null, null, null).boxes().stream()
+                .map(box -> Arrays.stream(box).mapToObj(v -> Math.round(v * 1600)).collect(Collectors.toList()))
+                .collect(Collectors.toSet());
     }
 
     /** Job 6: a switch that shares one shape between facings gives that shape for each. */
