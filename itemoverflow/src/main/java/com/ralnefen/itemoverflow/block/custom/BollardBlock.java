@@ -6,9 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.IBooleanFunction;
 import net.minecraft.util.math.shapes.ISelectionContext;
@@ -37,7 +35,7 @@ public class BollardBlock extends HorizontalBlock{
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// Every case returns SHAPE_N. Its boxes (x and z 5 to 11, then 6 to 10) are centred on 8,
 		// so turning them about the block centre gives the same boxes.
-		switch ((Direction)state.func_177229_b(field_185512_D)) {
+		switch (state.func_177229_b(field_185512_D)) {
 			case EAST:
 			case WEST:
 			case SOUTH:
@@ -49,7 +47,7 @@ public class BollardBlock extends HorizontalBlock{
 	
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(new Property[] {field_185512_D});
+		builder.func_206894_a(field_185512_D);
 	}
 	
 	@Nullable

@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
@@ -55,7 +54,7 @@ public class CRTTVBlock extends HorizontalBlock {
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         // The facing property must be declared here, or the state lookups above and below throw.
-        builder.func_206894_a(new Property[] { field_185512_D });
+        builder.func_206894_a(field_185512_D);
 
     }
 

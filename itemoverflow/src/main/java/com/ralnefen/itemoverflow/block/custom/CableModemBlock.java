@@ -6,9 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.IBooleanFunction;
 import net.minecraft.util.math.shapes.ISelectionContext;
@@ -59,7 +57,7 @@ public class CableModemBlock extends HorizontalBlock{
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		switch ((Direction)state.func_177229_b(field_185512_D)) {
+		switch (state.func_177229_b(field_185512_D)) {
 			case EAST:
 				return SHAPE_E;
 			case WEST:
@@ -76,7 +74,7 @@ public class CableModemBlock extends HorizontalBlock{
 	
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(new Property[] {field_185512_D});
+		builder.func_206894_a(field_185512_D);
 	}
 	
 	@Nullable

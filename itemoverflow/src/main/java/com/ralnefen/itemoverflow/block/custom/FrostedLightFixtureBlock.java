@@ -8,7 +8,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.IBooleanFunction;
 import net.minecraft.util.math.shapes.ISelectionContext;
@@ -33,7 +32,7 @@ public class FrostedLightFixtureBlock extends HorizontalBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// Every branch returns SHAPE_N. Facing is still registered and set on placement, although
 		// the outline ignores it.
-		switch ((Direction) state.func_177229_b(field_185512_D)) {
+		switch (state.func_177229_b(field_185512_D)) {
 		case NORTH:
 			return SHAPE_N;
 		case EAST:
