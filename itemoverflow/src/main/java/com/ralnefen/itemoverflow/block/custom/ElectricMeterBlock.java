@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.StateContainer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.IBooleanFunction;
 import net.minecraft.util.math.shapes.ISelectionContext;
@@ -77,7 +78,7 @@ public class ElectricMeterBlock extends HorizontalBlock{
      }
 
     @Override
-    protected void func_206840_a(net.minecraft.state.StateContainer.Builder<Block, BlockState> builder) {
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         // Must stay registered, since both func_220053_a and func_196258_a use field_185512_D.
         builder.func_206894_a(field_185512_D);
     }

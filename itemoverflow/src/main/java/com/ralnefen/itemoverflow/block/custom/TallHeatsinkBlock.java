@@ -97,10 +97,10 @@ public class TallHeatsinkBlock extends HorizontalBlock {
             case SOUTH:
 
             default:
-                return TallHeatsinkBlock.SHAPE_N;
+                return SHAPE_N;
             case WEST:
             case EAST:
-                return TallHeatsinkBlock.SHAPE_E;
+                return SHAPE_E;
 
         }
     }

@@ -35,13 +35,13 @@ public class TwentyAmpGFCIBlock extends HorizontalBlock {
         switch (state.func_177229_b(field_185512_D)) {
             case NORTH:
             default:
-                return TwentyAmpGFCIBlock.SHAPE_N;
+                return SHAPE_N;
             case EAST:
-                return TwentyAmpGFCIBlock.SHAPE_E;
+                return SHAPE_E;
             case SOUTH:
-                return TwentyAmpGFCIBlock.SHAPE_S;
+                return SHAPE_S;
             case WEST:
-                return TwentyAmpGFCIBlock.SHAPE_W;
+                return SHAPE_W;
 
         }
     }

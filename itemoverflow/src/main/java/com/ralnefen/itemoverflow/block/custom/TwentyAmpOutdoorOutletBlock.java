@@ -113,13 +113,13 @@ public class TwentyAmpOutdoorOutletBlock extends HorizontalBlock {
         switch (state.func_177229_b(field_185512_D)) {
             case NORTH:
             default:
-                return TwentyAmpOutdoorOutletBlock.SHAPE_N;
+                return SHAPE_N;
             case EAST:
-                return TwentyAmpOutdoorOutletBlock.SHAPE_E;
+                return SHAPE_E;
             case SOUTH:
-                return TwentyAmpOutdoorOutletBlock.SHAPE_S;
+                return SHAPE_S;
             case WEST:
-                return TwentyAmpOutdoorOutletBlock.SHAPE_W;
+                return SHAPE_W;
 
         }
     }

@@ -37,13 +37,13 @@ public class TwentyAmpOutletBlock extends HorizontalBlock {
         switch (state.func_177229_b(field_185512_D)) {
             case NORTH:
             default:
-                return TwentyAmpOutletBlock.SHAPE_N;
+                return SHAPE_N;
             case EAST:
-                return TwentyAmpOutletBlock.SHAPE_E;
+                return SHAPE_E;
             case SOUTH:
-                return TwentyAmpOutletBlock.SHAPE_S;
+                return SHAPE_S;
             case WEST:
-                return TwentyAmpOutletBlock.SHAPE_W;
+                return SHAPE_W;
 
         }
     }

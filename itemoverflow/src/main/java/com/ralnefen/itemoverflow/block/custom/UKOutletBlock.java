@@ -35,13 +35,13 @@ public class UKOutletBlock extends HorizontalBlock {
         switch (state.func_177229_b(field_185512_D)) {
             case NORTH:
             default:
-                return UKOutletBlock.SHAPE_N;
+                return SHAPE_N;
             case EAST:
-                return UKOutletBlock.SHAPE_E;
+                return SHAPE_E;
             case SOUTH:
-                return UKOutletBlock.SHAPE_S;
+                return SHAPE_S;
             case WEST:
-                return UKOutletBlock.SHAPE_W;
+                return SHAPE_W;
 
         }
     }

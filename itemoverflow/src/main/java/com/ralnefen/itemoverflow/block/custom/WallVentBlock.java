@@ -34,13 +34,13 @@ public class WallVentBlock extends HorizontalBlock {
         switch (state.func_177229_b(field_185512_D)) {
             case NORTH:
             default:
-                return WallVentBlock.SHAPE_N;
+                return SHAPE_N;
             case EAST:
-                return WallVentBlock.SHAPE_E;
+                return SHAPE_E;
             case SOUTH:
-                return WallVentBlock.SHAPE_S;
+                return SHAPE_S;
             case WEST:
-                return WallVentBlock.SHAPE_W;
+                return SHAPE_W;
 
         }
     }
